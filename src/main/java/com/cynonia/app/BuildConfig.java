@@ -1,0 +1,11 @@
+package com.cynonia.app;
+
+public final class BuildConfig {
+	public static final String APPLICATION_ID = "com.cynonia.app";
+	public static final String BUILD_TYPE = "release";
+	public static final boolean DEBUG = false;
+	public static final int VERSION_CODE = 100;
+	public static final String VERSION_NAME = "1.0.0";
+	public static final String OAK = "YOUR_DCLOUD_APP_KEY";
+	public static final String UTSVersion = "36304341353746";
+}
